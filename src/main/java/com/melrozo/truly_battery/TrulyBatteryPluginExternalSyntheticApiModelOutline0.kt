@@ -1,0 +1,67 @@
+/*
+ * Stateless static helpers, each building or calling exactly one Android framework type:
+ * notification channels and groups, job work items, biometric prompts and typed foreground starts.
+ * Arguments pass through unchanged, so call order never matters. Callers must check the device API
+ * level first, since these classes and overloads are absent on older releases.
+ */
+package com.melrozo.truly_battery
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationChannelGroup
+import android.app.job.JobWorkItem
+import android.content.Context
+import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
+import com.dexterous.flutterlocalnotifications.ForegroundService
+import javax.crypto.Cipher
+
+/** Static wrappers around constructors and calls of newer Android platform APIs. */
+object TrulyBatteryPluginExternalSyntheticApiModelOutline0 {
+    /**
+     * Arguments are channel id, user-visible name, then importance level, in constructor order.
+     */
+    @JvmStatic
+    fun newNotificationChannel(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
+        return NotificationChannel(str, charSequence, i)
+    }
+
+    @JvmStatic
+    fun newNotificationChannelGroup(str: String, charSequence: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(str, charSequence)
+    }
+
+    @JvmStatic
+    fun newJobWorkItem(intent: Intent): JobWorkItem {
+        return JobWorkItem(intent)
+    }
+
+    @JvmStatic
+    fun newBiometricPromptBuilder(context: Context): BiometricPrompt.Builder {
+        return BiometricPrompt.Builder(context)
+    }
+
+    @JvmStatic
+    fun newCryptoObject(cipher: Cipher): BiometricPrompt.CryptoObject {
+        return BiometricPrompt.CryptoObject(cipher)
+    }
+
+    @JvmStatic
+    fun noOpFirst() {
+    }
+
+    @JvmStatic
+    fun startForegroundWithType(foregroundService: ForegroundService, i: Int, notification: Notification, i2: Int) {
+        // The final argument is the foreground service type bitmask, which only this
+        // three-argument startForeground overload accepts.
+        foregroundService.startForeground(i, notification, i2)
+    }
+
+    @JvmStatic
+    fun noOpSecond() {
+    }
+
+    @JvmStatic
+    fun noOpThird() {
+    }
+}
