@@ -22,13 +22,13 @@ object TrulyBatteryPluginExternalSyntheticApiModelOutline0 {
      * Arguments are channel id, user-visible name, then importance level, in constructor order.
      */
     @JvmStatic
-    fun newNotificationChannel(str: String, charSequence: CharSequence, i: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i)
+    fun newNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
-    fun newNotificationChannelGroup(str: String, charSequence: CharSequence): NotificationChannelGroup {
-        return NotificationChannelGroup(str, charSequence)
+    fun newNotificationChannelGroup(id: String, name: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     @JvmStatic
@@ -51,10 +51,10 @@ object TrulyBatteryPluginExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun startForegroundWithType(foregroundService: ForegroundService, i: Int, notification: Notification, i2: Int) {
+    fun startForegroundWithType(foregroundService: ForegroundService, id: Int, notification: Notification, foregroundServiceType: Int) {
         // The final argument is the foreground service type bitmask, which only this
         // three-argument startForeground overload accepts.
-        foregroundService.startForeground(i, notification, i2)
+        foregroundService.startForeground(id, notification, foregroundServiceType)
     }
 
     @JvmStatic
