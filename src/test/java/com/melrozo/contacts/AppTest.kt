@@ -4,7 +4,7 @@ import android.app.Notification
 import android.app.NotificationManager.IMPORTANCE_LOW
 import android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
 import com.dexterous.flutterlocalnotifications.ForegroundService
-import com.melrozo.truly_battery.TrulyBatteryPluginExternalSyntheticApiModelOutline0 as Api
+import com.melrozo.truly_battery.TrulyBatteryPluginApiWrappers as Api
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

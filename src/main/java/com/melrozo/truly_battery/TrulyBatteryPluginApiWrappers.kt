@@ -17,7 +17,7 @@ import com.dexterous.flutterlocalnotifications.ForegroundService
 import javax.crypto.Cipher
 
 /** Static wrappers around constructors and calls of newer Android platform APIs. */
-object TrulyBatteryPluginExternalSyntheticApiModelOutline0 {
+object TrulyBatteryPluginApiWrappers {
     /**
      * Arguments are channel id, user-visible name, then importance level, in constructor order.
      */
